@@ -1,0 +1,9 @@
+// Stand-in for Fabric Loader's client entrypoint.
+package net.fabricmc.api;
+
+/**
+ * Client entrypoint.
+ */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
